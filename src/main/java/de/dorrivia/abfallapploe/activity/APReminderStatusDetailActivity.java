@@ -1,0 +1,8 @@
+package de.dorrivia.abfallapploe.activity;
+
+/**
+ * Opened through APReminderStatusMasterActivity.getDetailActivityClass, never through
+ * ScreenRouter.
+ */
+public class APReminderStatusDetailActivity extends status.BaseReminderStatusDetailActivity {
+}
