@@ -1,0 +1,4 @@
+package classification;
+
+public class BaseClassificationDetailsActivity extends common.BaseEmptyActivity {
+}

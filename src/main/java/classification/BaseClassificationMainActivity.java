@@ -1,0 +1,4 @@
+package classification;
+
+public class BaseClassificationMainActivity extends common.BaseEmptyActivity {
+}

@@ -1,0 +1,4 @@
+package dates;
+
+public class BaseDateDetailActivity extends common.BaseEmptyActivity {
+}

@@ -1,0 +1,4 @@
+package dates;
+
+public class BaseDateMainActivity extends common.BaseEmptyActivity {
+}

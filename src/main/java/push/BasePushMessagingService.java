@@ -1,0 +1,4 @@
+package push;
+
+public class BasePushMessagingService extends com.google.firebase.messaging.FirebaseMessagingService {
+}

@@ -1,0 +1,4 @@
+package status;
+
+public class BaseReminderStatusMasterActivity extends dates.BaseDateMainActivity {
+}

@@ -1,0 +1,4 @@
+package system;
+
+public class BaseDevelopmentActivity extends common.BaseEmptyActivity {
+}
