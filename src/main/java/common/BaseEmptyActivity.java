@@ -7,7 +7,6 @@ import android.view.View;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
-// A list screen: shows getLines(), and a tapped line opens getDetailActivityClass() with that line.
 public class BaseEmptyActivity extends ListActivity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {

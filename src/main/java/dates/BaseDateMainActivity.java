@@ -4,7 +4,6 @@ import android.content.Context;
 import android.preference.PreferenceManager;
 
 import java.time.LocalDate;
-import java.time.temporal.ChronoUnit;
 import java.util.Arrays;
 
 import common.BaseEmptyActivity;
@@ -19,7 +18,7 @@ public class BaseDateMainActivity extends BaseEmptyActivity {
 		return Arrays.stream(context.getResources().getStringArray(R.array.pickups)).map(rule -> rule.split("\\|")).filter(rule -> rule[0].equals(location)).map(rule -> {
 			LocalDate first = LocalDate.parse(rule[2]);
 			long interval = Long.parseLong(rule[3]);
-			return (first.isBefore(today) ? today.plusDays(Math.floorMod(ChronoUnit.DAYS.between(today, first), interval)) : first) + " " + rule[1];
+			return (first.isBefore(today) ? today.plusDays(Math.floorMod(first.toEpochDay() - today.toEpochDay(), interval)) : first) + " " + rule[1];
 		}).sorted().toArray(String[]::new);
 	}
 
