@@ -1,7 +1,6 @@
 package dates;
 
 import java.time.LocalDate;
-import java.time.temporal.ChronoUnit;
 
 import common.BaseEmptyActivity;
 
@@ -9,6 +8,6 @@ public class BaseDateDetailActivity extends BaseEmptyActivity {
 	@Override
 	protected String[] getLines() {
 		String pickup = super.getLines()[0];
-		return new String[] {pickup, "in " + ChronoUnit.DAYS.between(LocalDate.now(), LocalDate.parse(pickup.substring(0, 10))) + " Tagen"};
+		return new String[] {pickup, "in " + (LocalDate.parse(pickup.substring(0, 10)).toEpochDay() - LocalDate.now().toEpochDay()) + " Tagen"};
 	}
 }
